@@ -22,6 +22,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
+import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_9334;
 
@@ -164,6 +165,7 @@ public final class ButtonEvents {
         if (cow != null) {
             // Placed at +2 on x and z from the button, at the same y.
             cow.method_5808(pos.method_10263() + 2, pos.method_10264(), pos.method_10260() + 2, 0.0f, 0.0f);
+            cow.method_5996(class_5134.field_47760).method_6192(scale);
             world.method_8649(cow);
         }
     }

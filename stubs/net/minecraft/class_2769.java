@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Property.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2769<T> {
+    private final String name;
+    final List<T> values;
+
+    class_2769(String name, List<T> values) {
+        this.name = name;
+        this.values = values;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
